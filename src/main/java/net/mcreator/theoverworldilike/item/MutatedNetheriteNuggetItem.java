@@ -1,0 +1,13 @@
+package net.mcreator.theoverworldilike.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MutatedNetheriteNuggetItem extends Item {
+	/**
+	 * A stack size of 64 equals the default, so this only states the limit outright.
+	 */
+	public MutatedNetheriteNuggetItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
