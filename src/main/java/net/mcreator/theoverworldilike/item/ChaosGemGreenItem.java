@@ -1,0 +1,10 @@
+package net.mcreator.theoverworldilike.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChaosGemGreenItem extends Item {
+	public ChaosGemGreenItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

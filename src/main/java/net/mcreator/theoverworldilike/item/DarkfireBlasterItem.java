@@ -1,0 +1,10 @@
+package net.mcreator.theoverworldilike.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DarkfireBlasterItem extends Item {
+	public DarkfireBlasterItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

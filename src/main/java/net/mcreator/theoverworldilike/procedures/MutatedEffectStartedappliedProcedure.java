@@ -1,0 +1,16 @@
+package net.mcreator.theoverworldilike.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MutatedEffectStartedappliedProcedure {
+	/**
+	 * Strength II for 3600 ticks, the Mutation potion's own length.
+	 */
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 3600, 1));
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for brigadier.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
+
+	public void register(ArgumentBuilder<S> command) {
+		root.then(command);
+	}
+
+	// Each word goes to a literal of that name, else to an argument that reads it.
+	public int execute(String input, S source) throws CommandSyntaxException {
+		ArgumentBuilder<S> node = root;
+		for (String word : input.trim().split(" +")) {
+			ArgumentBuilder<S> next = null;
+			for (ArgumentBuilder<S> child : node.children)
+				if (next == null && (child.type != null || child.name.equals(word)))
+					next = child;
+			if (next == null)
+				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+			if (next.type != null)
+				next.type.parse(word);
+			node = next;
+		}
+		if (node.command == null)
+			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		return node.command.applyAsInt(new CommandContext<>(source));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host: reads one player name.
+package net.minecraft.commands.arguments;
+
+public class EntityArgument {
+	public static EntityArgument player() {
+		return new EntityArgument();
+	}
+
+	public String parse(String word) {
+		return word;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	public ItemStack useItem = ItemStack.EMPTY;
+
+	protected LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+
+	// An effect new on the entity starts; one it already has is replaced.
+	public boolean addEffect(MobEffectInstance effect) {
+		if (activeEffects.put(effect.getEffect(), effect) == null)
+			effect.getEffect().onEffectStarted(this, effect.getAmplifier());
+		return true;
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.monster;
+
+import java.util.Objects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+
+public class Monster extends LivingEntity {
+	public final AttributeSupplier attributes;
+
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+		// The host makes no mob whose type has no attributes.
+		attributes = Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "No attributes for the entity type");
+	}
+
+	public static AttributeSupplier.Builder createMonsterAttributes() {
+		return new AttributeSupplier.Builder().add("generic.max_health", 20).add("generic.attack_damage", 2);
+	}
+}

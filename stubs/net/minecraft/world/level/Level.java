@@ -1,0 +1,44 @@
+// Stand-in for the host: block states and block entities by position.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.BlockCapability;
+
+public class Level {
+	private final boolean isClientSide;
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	public void setBlock(BlockPos pos, BlockState state) {
+		blockStates.put(pos, state);
+		if (state.getBlock() instanceof EntityBlock block)
+			blockEntities.put(pos, block.newBlockEntity(pos, state));
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		return blockStates.get(pos);
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		BlockCapability.Provider<T, C> provider = blockEntity == null ? null : capability.providers.get(blockEntity.getType());
+		return provider == null ? null : provider.getCapability(blockEntity, context);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host: block properties change nothing that a job reads.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties instabreak() {
+			return this;
+		}
+
+		public Properties noCollission() {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,96 @@
+// Stand-in for the host: loads the mod as FML does, then runs typed commands as the server console.
+package net.neoforged.fml;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	// The registries in the order that the host fires their events.
+	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, NeoForgeRegistries.FLUID_TYPES,
+			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.POTION, BuiltInRegistries.MENU,
+			BuiltInRegistries.CREATIVE_MODE_TAB);
+	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
+	public static Dist dist;
+	public static CommandDispatcher<CommandSourceStack> dispatcher;
+
+	// Loads the mod once, finding its classes by scanning the compiled classes beside mods.toml.
+	public static synchronized void load(Dist side) throws Exception {
+		if (dist != null)
+			return;
+		dist = side;
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		IEventBus modBus = new IEventBus();
+		Class<?> mod = null;
+		for (Path file : Files.walk(root).toList()) {
+			String name = root.relativize(file).toString();
+			if (!name.endsWith(".class"))
+				continue;
+			Class<?> type = ModLoader.class.getClassLoader().loadClass(name.replace(File.separatorChar, '.').replace(".class", ""));
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (type.isAnnotationPresent(Mod.class))
+				mod = type;
+			else if (subscriber != null && List.of(subscriber.value()).contains(side))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+		}
+		mod.getConstructor(IEventBus.class).newInstance(modBus);
+		// Vanilla's sounds register as their class loads.
+		Objects.requireNonNull(SoundEvents.EMPTY);
+		for (Registry<?> registry : REGISTRIES)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		if (side == Dist.CLIENT) {
+			modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+			modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+			modBus.post(new RegisterMenuScreensEvent());
+		}
+		// The server starts.
+		dispatcher = NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(new CommandDispatcher<>())).getDispatcher();
+	}
+
+	public static void main(String[] args) throws Exception {
+		load(Dist.CLIENT);
+		for (Registry<?> registry : REGISTRIES)
+			System.out.println(registry.name + ": " + registry.entries.keySet().stream().filter(id -> id.getNamespace().equals("the_overworld_i_like")).map(id -> id.getPath()).toList());
+		CommandSourceStack console = new CommandSourceStack(null, new Vec3(0, 0, 0), new ServerLevel());
+		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = input.readLine()) != null;) {
+			try {
+				System.out.println(line + " -> " + dispatcher.execute(line, console));
+			} catch (CommandSyntaxException e) {
+				System.out.println(e.getMessage());
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host: one fake player per level.
+package net.neoforged.neoforge.common.util;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, Player> FAKE_PLAYERS = new HashMap<>();
+
+	public static Player getMinecraft(ServerLevel level) {
+		return FAKE_PLAYERS.computeIfAbsent(level, Player::new);
+	}
+}
