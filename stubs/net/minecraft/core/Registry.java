@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the vanilla sounds the mod names.
+// Stand-in for the host.
 package net.minecraft.sounds;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,9 +1,8 @@
-// Stand-in for brigadier: a literal, or an argument read by its type, with its children.
+// Stand-in for brigadier.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.context.CommandContext;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.ToIntFunction;
 import net.minecraft.commands.arguments.EntityArgument;
 

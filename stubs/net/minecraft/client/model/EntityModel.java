@@ -1,4 +1,4 @@
-// Stand-in for the host: nothing is drawn.
+// Stand-in for the host.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host: render layers, and nothing is drawn.
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the host: reads one player name.
+// Stand-in for the host.
 package net.minecraft.commands.arguments;
 
 public class EntityArgument {

@@ -1,4 +1,4 @@
-// Stand-in for the host: with the registries of Registries.
+// Stand-in for the host.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

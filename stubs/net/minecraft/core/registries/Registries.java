@@ -1,4 +1,4 @@
-// Stand-in for the host: the registries themselves stand for their keys.
+// Stand-in for the host.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host: no language is loaded, so a text is its key.
+// Stand-in for the host.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the vanilla effects the mod names.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
-	public float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -17,6 +16,7 @@ public class Entity {
 	}
 
 	public Direction getDirection() {
-		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90), 4)];
+		// Entities here never turn, and an unturned entity faces south.
+		return Direction.SOUTH;
 	}
 }

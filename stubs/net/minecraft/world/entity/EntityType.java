@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory category) {
+public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
 	public T create(Level level) {
 		return factory.create(this, level);
 	}
@@ -12,13 +12,13 @@ public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, 
 		T create(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -21,10 +19,6 @@ public class LivingEntity extends Entity {
 		if (activeEffects.put(effect.getEffect(), effect) == null)
 			effect.getEffect().onEffectStarted(this, effect.getAmplifier());
 		return true;
-	}
-
-	public boolean hasEffect(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance getEffect(MobEffect effect) {

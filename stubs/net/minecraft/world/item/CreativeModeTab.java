@@ -1,32 +1,23 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private Component displayName;
-	private Supplier<ItemStack> icon;
+	public Component displayName;
+	public Supplier<ItemStack> icon;
 	private DisplayItemsGenerator displayItems;
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	// The host lists the tab through its generator, and rejects an item accepted twice.
 	public List<ItemStack> buildContents() {
 		List<ItemStack> contents = new ArrayList<>();
-		displayItems.accept(new ItemDisplayParameters(), item -> {
+		displayItems.accept(null, item -> {
 			if (contents.contains(new ItemStack(item)))
 				throw new IllegalStateException("Accidentally adding the same item stack twice to the tab");
 			contents.add(new ItemStack(item));
@@ -34,15 +25,12 @@ public class CreativeModeTab {
 		return contents;
 	}
 
-	public record ItemDisplayParameters() {
-	}
-
 	public interface Output {
 		void accept(Item item);
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(Object parameters, Output output);
 	}
 
 	public static class Builder {

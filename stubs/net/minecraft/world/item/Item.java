@@ -1,8 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item {
@@ -17,9 +17,12 @@ public class Item {
 		return false;
 	}
 
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
 	public static class Properties {
 		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
 		public Item craftingRemainingItem;
 
@@ -34,7 +37,6 @@ public class Item {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

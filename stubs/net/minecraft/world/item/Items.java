@@ -1,9 +1,9 @@
-// Stand-in for the host: the vanilla items the mod names.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
-	public static final Item SHIELD = new ShieldItem(new Item.Properties().durability(336));
+	public static final Item BUCKET = new Item(new Item.Properties());
+	public static final Item SHIELD = new ShieldItem(new Item.Properties());
 	public static final Item REDSTONE = new Item(new Item.Properties());
 	public static final Item GOLD_INGOT = new Item(new Item.Properties());
 	public static final Item RAW_GOLD = new Item(new Item.Properties());

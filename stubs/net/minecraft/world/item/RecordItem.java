@@ -6,7 +6,7 @@ import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
 	public final int analogOutput, lengthInTicks;
-	private final Supplier<SoundEvent> sound;
+	public final Supplier<SoundEvent> sound;
 
 	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
@@ -15,7 +15,4 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public SoundEvent getSound() {
-		return sound.get();
-	}
 }

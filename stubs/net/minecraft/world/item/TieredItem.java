@@ -1,4 +1,4 @@
-// Stand-in for the host: the tools' common part.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

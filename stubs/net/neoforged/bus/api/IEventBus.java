@@ -1,9 +1,8 @@
-// Stand-in for the host: listeners are found by the type of their one parameter.
+// Stand-in for the host.
 package net.neoforged.bus.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {

@@ -1,10 +1,8 @@
-// Stand-in for the host: the provider registered for each block entity type.
+// Stand-in for the host.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class BlockCapability<T, C> {
 	public final Map<BlockEntityType<?>, Provider<T, C>> providers = new HashMap<>();

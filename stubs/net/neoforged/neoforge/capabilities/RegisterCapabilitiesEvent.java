@@ -2,8 +2,7 @@
 package net.neoforged.neoforge.capabilities;
 
 import java.util.function.BiFunction;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 
 public class RegisterCapabilitiesEvent {
 	@SuppressWarnings("unchecked")

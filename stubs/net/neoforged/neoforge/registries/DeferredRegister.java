@@ -1,8 +1,7 @@
-// Stand-in for the host: entries are made and bound when their registry's event fires.
+// Stand-in for the host.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;

@@ -1,16 +1,6 @@
 package net.mcreator.theoverworldilike;
 
-import net.mcreator.theoverworldilike.init.TheOverworldILikeModBlockEntities;
-import net.mcreator.theoverworldilike.init.TheOverworldILikeModBlocks;
-import net.mcreator.theoverworldilike.init.TheOverworldILikeModEntities;
-import net.mcreator.theoverworldilike.init.TheOverworldILikeModFluidTypes;
-import net.mcreator.theoverworldilike.init.TheOverworldILikeModFluids;
-import net.mcreator.theoverworldilike.init.TheOverworldILikeModItems;
-import net.mcreator.theoverworldilike.init.TheOverworldILikeModMenus;
-import net.mcreator.theoverworldilike.init.TheOverworldILikeModMobEffects;
-import net.mcreator.theoverworldilike.init.TheOverworldILikeModPotions;
-import net.mcreator.theoverworldilike.init.TheOverworldILikeModSounds;
-import net.mcreator.theoverworldilike.init.TheOverworldILikeModTabs;
+import net.mcreator.theoverworldilike.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

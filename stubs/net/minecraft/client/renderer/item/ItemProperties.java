@@ -1,14 +1,10 @@
-// Stand-in for the host: item model properties, with vanilla's shield "blocking".
+// Stand-in for the host.
 package net.minecraft.client.renderer.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class ItemProperties {
 	private static final Map<List<Object>, ItemPropertyFunction> PROPERTIES = new HashMap<>();

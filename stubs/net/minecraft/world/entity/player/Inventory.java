@@ -1,4 +1,4 @@
-// Stand-in for the host: the player's 36 slots.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

@@ -29,7 +29,7 @@ public class Player extends LivingEntity {
 		if (ModLoader.dist == Dist.CLIENT) {
 			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 			extraDataWriter.accept(extraData);
-			screen = RegisterMenuScreensEvent.create(containerMenu.getType().factory().create(1, inventory, extraData), inventory, provider.getDisplayName());
+			screen = RegisterMenuScreensEvent.create(containerMenu.menuType.factory().create(1, inventory, extraData), inventory, provider.getDisplayName());
 		}
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FMLClientSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();

@@ -1,13 +1,11 @@
-// Stand-in for the host: the screen made for each menu type.
+// Stand-in for the host.
 package net.neoforged.neoforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class RegisterMenuScreensEvent {
 	private static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
@@ -18,7 +16,7 @@ public class RegisterMenuScreensEvent {
 
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title) {
-		return ((ScreenConstructor<M>) SCREENS.get(menu.getType())).create(menu, inventory, title);
+		return ((ScreenConstructor<M>) SCREENS.get(menu.menuType)).create(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<M extends AbstractContainerMenu> {

@@ -1,8 +1,7 @@
-// Stand-in for the host: one fake player per level.
+// Stand-in for the host.
 package net.neoforged.neoforge.common.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 

@@ -3,24 +3,21 @@ package net.mcreator.theoverworldilike.block;
 import net.mcreator.theoverworldilike.block.entity.WeaponUpgratorBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class WeaponUpgratorBlock extends Block implements EntityBlock {
 	public WeaponUpgratorBlock() {
-		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+		super(Block.Properties.of().strength(1.5f, 6f));
 	}
 
 	@Override
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity) {
-		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider provider)
-			entity.openMenu(provider, buf -> buf.writeBlockPos(pos));
+		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof WeaponUpgratorBlockEntity blockEntity)
+			entity.openMenu(blockEntity, buf -> buf.writeBlockPos(pos));
 		return InteractionResult.SUCCESS;
 	}
 

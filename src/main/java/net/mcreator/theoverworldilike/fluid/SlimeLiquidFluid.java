@@ -1,9 +1,6 @@
 package net.mcreator.theoverworldilike.fluid;
 
-import net.mcreator.theoverworldilike.init.TheOverworldILikeModBlocks;
-import net.mcreator.theoverworldilike.init.TheOverworldILikeModFluidTypes;
-import net.mcreator.theoverworldilike.init.TheOverworldILikeModFluids;
-import net.mcreator.theoverworldilike.init.TheOverworldILikeModItems;
+import net.mcreator.theoverworldilike.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

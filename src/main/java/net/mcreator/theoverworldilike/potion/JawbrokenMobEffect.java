@@ -1,7 +1,6 @@
 package net.mcreator.theoverworldilike.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class JawbrokenMobEffect extends MobEffect {
 	public JawbrokenMobEffect() {

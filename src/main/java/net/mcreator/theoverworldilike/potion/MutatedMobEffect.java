@@ -1,8 +1,7 @@
 package net.mcreator.theoverworldilike.potion;
 
 import net.mcreator.theoverworldilike.procedures.MutatedEffectStartedappliedProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MutatedMobEffect extends MobEffect {

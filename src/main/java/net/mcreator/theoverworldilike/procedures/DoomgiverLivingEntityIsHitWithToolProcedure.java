@@ -2,8 +2,7 @@ package net.mcreator.theoverworldilike.procedures;
 
 import net.mcreator.theoverworldilike.init.TheOverworldILikeModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class DoomgiverLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {

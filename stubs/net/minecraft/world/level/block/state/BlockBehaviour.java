@@ -1,4 +1,4 @@
-// Stand-in for the host: block properties change nothing that a job reads.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

@@ -1,7 +1,6 @@
 package net.mcreator.theoverworldilike.client.gui;
 
 import net.mcreator.theoverworldilike.world.inventory.Frf223ff13Menu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -9,10 +8,5 @@ import net.minecraft.world.entity.player.Inventory;
 public class Frf223ff13Screen extends AbstractContainerScreen<Frf223ff13Menu> {
 	public Frf223ff13Screen(Frf223ff13Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, 0xFFC6C6C6);
 	}
 }

@@ -1,10 +1,8 @@
 package net.mcreator.theoverworldilike.client.model;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -16,9 +14,7 @@ public class Modelmini<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	/**
-	 * The model's art is missing, so its mesh is empty.
-	 */
+	// The model's art is missing, so its mesh is empty.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 16, 16);
 	}

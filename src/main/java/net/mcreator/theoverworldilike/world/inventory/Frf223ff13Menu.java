@@ -2,19 +2,16 @@ package net.mcreator.theoverworldilike.world.inventory;
 
 import net.mcreator.theoverworldilike.init.TheOverworldILikeModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class Frf223ff13Menu extends AbstractContainerMenu {
 	public Frf223ff13Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TheOverworldILikeModMenus.FRF_223FF_13.get(), id);
-		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null);
+		var internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null);
 		for (int si = 0; si < 9; si++)
 			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
 		for (int si = 0; si < 36; si++)
