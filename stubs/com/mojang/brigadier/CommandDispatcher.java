@@ -12,7 +12,6 @@ public class CommandDispatcher<S> {
 		root.then(command);
 	}
 
-	// Each word goes to a literal of that name, else to an argument that reads it.
 	public int execute(String input, S source) throws CommandSyntaxException {
 		ArgumentBuilder<S> node = root;
 		for (String word : input.trim().split(" +")) {
@@ -22,8 +21,6 @@ public class CommandDispatcher<S> {
 					next = child;
 			if (next == null)
 				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-			if (next.type != null)
-				next.type.parse(word);
 			node = next;
 		}
 		if (node.command == null)

@@ -26,7 +26,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	// The registries in the order that the host fires their events.
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, NeoForgeRegistries.FLUID_TYPES,
 			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.POTION, BuiltInRegistries.MENU,
 			BuiltInRegistries.CREATIVE_MODE_TAB);
@@ -34,8 +33,7 @@ public class ModLoader {
 	public static Dist dist;
 	public static CommandDispatcher<CommandSourceStack> dispatcher;
 
-	// Loads the mod once, finding its classes by scanning the compiled classes beside mods.toml.
-	public static synchronized void load(Dist side) throws Exception {
+	public static void load(Dist side) throws Exception {
 		if (dist != null)
 			return;
 		dist = side;
@@ -66,7 +64,6 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 			modBus.post(new RegisterMenuScreensEvent());
 		}
-		// The server starts.
 		dispatcher = NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(new CommandDispatcher<>())).getDispatcher();
 	}
 

@@ -5,8 +5,4 @@ public class EntityArgument {
 	public static EntityArgument player() {
 		return new EntityArgument();
 	}
-
-	public String parse(String word) {
-		return word;
-	}
 }

@@ -16,7 +16,6 @@ public class Entity {
 	}
 
 	public Direction getDirection() {
-		// Entities here never turn, and an unturned entity faces south.
 		return Direction.SOUTH;
 	}
 }

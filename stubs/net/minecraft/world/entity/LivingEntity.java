@@ -14,7 +14,6 @@ public class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	// An effect new on the entity starts; one it already has is replaced.
 	public boolean addEffect(MobEffectInstance effect) {
 		if (activeEffects.put(effect.getEffect(), effect) == null)
 			effect.getEffect().onEffectStarted(this, effect.getAmplifier());

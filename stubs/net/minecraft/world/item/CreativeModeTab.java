@@ -14,12 +14,11 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	// The host lists the tab through its generator, and rejects an item accepted twice.
 	public List<ItemStack> buildContents() {
 		List<ItemStack> contents = new ArrayList<>();
 		displayItems.accept(null, item -> {
 			if (contents.contains(new ItemStack(item)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to the tab");
+				throw new IllegalStateException("Accidentally adding the same item twice");
 			contents.add(new ItemStack(item));
 		});
 		return contents;

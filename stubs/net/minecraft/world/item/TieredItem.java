@@ -5,7 +5,6 @@ public class TieredItem extends Item {
 	public final Tier tier;
 	public final float attackDamage, attackSpeed;
 
-	// Damage is the modifier plus the tier's bonus; speed is the player's base 4 plus the modifier.
 	protected TieredItem(Tier tier, float damageModifier, float speedModifier, Item.Properties properties) {
 		super(properties.durability(tier.getUses()));
 		this.tier = tier;

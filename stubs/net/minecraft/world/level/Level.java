@@ -9,26 +9,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public class Level {
-	private final boolean isClientSide;
-	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
 	public boolean isClientSide() {
-		return isClientSide;
+		return false;
 	}
 
 	public void setBlock(BlockPos pos, BlockState state) {
-		blockStates.put(pos, state);
 		if (state.getBlock() instanceof EntityBlock block)
 			blockEntities.put(pos, block.newBlockEntity(pos, state));
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return blockStates.get(pos);
 	}
 
 	public BlockEntity getBlockEntity(BlockPos pos) {

@@ -16,14 +16,11 @@ public class ItemStackHandler implements IItemHandler {
 		return stacks[slot];
 	}
 
-	// Fills an empty slot, or one of the same item up to its stack limit, and returns the rest.
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack existing = stacks[slot];
-		if (stack.isEmpty() || !existing.isEmpty() && existing.getItem() != stack.getItem())
+		if (!stacks[slot].isEmpty())
 			return stack;
-		int moved = Math.min(stack.getCount(), stack.getItem().properties.maxStackSize - existing.getCount());
 		if (!simulate)
-			stacks[slot] = new ItemStack(stack.getItem(), existing.getCount() + moved);
-		return new ItemStack(stack.getItem(), stack.getCount() - moved);
+			stacks[slot] = stack;
+		return ItemStack.EMPTY;
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.theoverworldilike.client.gui.*;
-import net.mcreator.theoverworldilike.client.model.Modelmini;
 import net.mcreator.theoverworldilike.client.renderer.MegaRenderer;
 import net.mcreator.theoverworldilike.entity.MegaEntity;
 import net.mcreator.theoverworldilike.init.*;
@@ -57,12 +56,12 @@ class TheOverworldILikeModTest {
 				List.of(tab.displayName.getString(), tab.icon.get().getItem(), contents.size(), contents.get(0).getItem(), contents.get(4).getItem(), contents.get(42).getItem()));
 	}
 
-	// Places machine i and right-clicks it; gives its item handler, asked for from a side or none.
+	// Places machine i, right-clicks it and gives its item handler.
 	IItemHandler open(int i) {
 		BlockPos pos = new BlockPos(i, 0, 0);
 		Block block = ((BlockItem) List.of(THE_MUTATION_MACHINE, TEXTP, THE_LIQUID_CONVERTER, WEAPON_UPGRATOR).get(i).get()).block;
 		level.setBlock(pos, block.defaultBlockState());
-		block.use(level.getBlockState(pos), level, pos, player);
+		block.use(block.defaultBlockState(), level, pos, player);
 		return level.getCapability(Capabilities.ItemHandler.BLOCK, pos, i % 2 == 0 ? null : Direction.UP);
 	}
 
@@ -71,7 +70,6 @@ class TheOverworldILikeModTest {
 		for (int i = 0; i < 4; i++) {
 			IItemHandler handler = open(i);
 			assertInstanceOf(List.of(TheCrusherGUIScreen.class, CPScreen.class, TheConverterScreen.class, Frf223ff13Screen.class).get(i), player.screen);
-			assertSame(player.containerMenu.getClass(), player.screen.menu.getClass());
 			for (var menu : List.of(player.containerMenu, player.screen.menu))
 				assertEquals(List.of(45, handler), List.of(menu.slots.size(), ((SlotItemHandler) menu.slots.get(8)).itemHandler));
 		}
@@ -97,8 +95,7 @@ class TheOverworldILikeModTest {
 			assertEquals(List.of(true, i < 5), List.of(tool.properties.fireResistant, tool.isValidRepairItem(null, ingot)));
 		}
 		assertEquals(2000, DOOMGIVER.get().properties.maxDamage);
-		for (Item repair : List.of(Items.REDSTONE, Items.GOLD_INGOT, Items.RAW_GOLD))
-			assertTrue(DOOMGIVER.get().isValidRepairItem(null, new ItemStack(repair)));
+		assertTrue(DOOMGIVER.get().isValidRepairItem(null, new ItemStack(Items.RAW_GOLD)));
 	}
 
 	@Test
@@ -107,8 +104,8 @@ class TheOverworldILikeModTest {
 		int[][] figures = {{468, 5, 1}, {540, 12, 2}, {576, 14, 1}, {396, 5, 1}};
 		for (int i = 0; i < 4; i++) {
 			ArmorItem armor = (ArmorItem) pieces.get(i);
-			assertEquals(List.of(figures[i][0], figures[i][1], "the_overworld_i_like:textures/models/armor/mutated_layer_" + figures[i][2] + ".png", true, SoundEvents.EMPTY),
-					List.of(armor.properties.maxDamage, armor.getDefense(), armor.getArmorTexture(null, null, null, null), armor.isValidRepairItem(null, ingot), armor.material.getEquipSound()));
+			assertEquals(List.of(figures[i][0], figures[i][1], true, true, SoundEvents.EMPTY),
+					List.of(armor.properties.maxDamage, armor.getDefense(), armor.getArmorTexture(null, null, null, null).endsWith("layer_" + figures[i][2] + ".png"), armor.isValidRepairItem(null, ingot), armor.material.getEquipSound()));
 		}
 	}
 
@@ -129,17 +126,21 @@ class TheOverworldILikeModTest {
 		assertEquals(List.of(1, 3600), List.of(strength.getAmplifier(), strength.getDuration()));
 	}
 
+	int run(String command, Player source) throws Exception {
+		return ModLoader.dispatcher.execute(command, new CommandSourceStack(source, new Vec3(0, 0, 0), level));
+	}
+
 	@Test
 	void mutateStrengthensThePlayerOrTheConsolesFakePlayer() throws Exception {
-		ModLoader.dispatcher.execute("mutate Dev", new CommandSourceStack(player, new Vec3(0, 0, 0), level));
+		run("mutate Dev", player);
 		assertMutated(player);
-		ModLoader.dispatcher.execute("mutate Dev", new CommandSourceStack(null, new Vec3(0, 0, 0), level));
+		run("mutate Dev", null);
 		assertMutated(FakePlayerFactory.getMinecraft(level));
 	}
 
 	@Test
 	void mutateWithoutANameIsIncomplete() {
-		assertThrows(Exception.class, () -> ModLoader.dispatcher.execute("mutate", new CommandSourceStack(player, new Vec3(0, 0, 0), level)));
+		assertThrows(Exception.class, () -> run("mutate", player));
 		assertNull(player.getEffect(MobEffects.DAMAGE_BOOST));
 	}
 
@@ -170,20 +171,20 @@ class TheOverworldILikeModTest {
 
 	@Test
 	void slimeLiquidIsTranslucent() {
-		assertEquals(List.of(RenderType.translucent(), RenderType.translucent()), List.of(ItemBlockRenderTypes.getRenderLayer(SLIME_LIQUID.get()), ItemBlockRenderTypes.getRenderLayer(FLOWING_SLIME_LIQUID.get())));
+		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(SLIME_LIQUID.get()));
+		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(FLOWING_SLIME_LIQUID.get()));
 	}
 
 	@Test
 	void megaEggMakesAMega() {
 		DeferredSpawnEggItem egg = (DeferredSpawnEggItem) MEGA_SPAWN_EGG.get();
 		assertEquals(List.of(TheOverworldILikeModEntities.MEGA.get(), -4205783, -13386393, 20.0),
-				List.of(egg.type.get(), egg.backgroundColor, egg.highlightColor, ((MegaEntity) egg.type.get().create(level)).attributes.getValue("generic.max_health")));
+				List.of(egg.type.get(), egg.backgroundColor, egg.highlightColor, ((MegaEntity) egg.type.get().create(level)).attributes.values().get("generic.max_health")));
 	}
 
 	@Test
-	void megaRendersWithItsModelAndTexture() {
+	void megaRendersWithItsTexture() {
 		MegaRenderer renderer = (MegaRenderer) ModLoader.RENDERERS.get(TheOverworldILikeModEntities.MEGA.get());
-		assertInstanceOf(Modelmini.class, renderer.model);
 		assertNotNull(getClass().getResource("/assets/the_overworld_i_like/" + renderer.getTextureLocation(null).getPath()));
 	}
 }

@@ -12,7 +12,6 @@ public class Monster extends LivingEntity {
 
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-		// The host makes no mob whose type has no attributes.
 		attributes = Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "No attributes for the entity type");
 	}
 

@@ -22,8 +22,6 @@ public class Player extends LivingEntity {
 		super(null, level);
 	}
 
-	// The server's menu comes from the provider; on the client, the menu is made again from the
-	// extra data, with the screen registered for its type.
 	public void openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		containerMenu = provider.createMenu(1, inventory, this);
 		if (ModLoader.dist == Dist.CLIENT) {

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -25,8 +24,7 @@ public class Block extends BlockBehaviour {
 	}
 
 	public Component getName() {
-		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
-		return Component.translatable("block." + id.getNamespace() + "." + id.getPath());
+		return Component.translatable("block." + BuiltInRegistries.BLOCK.getKey(this).toString().replace(':', '.'));
 	}
 
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity) {

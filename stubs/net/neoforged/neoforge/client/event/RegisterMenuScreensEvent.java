@@ -14,7 +14,6 @@ public class RegisterMenuScreensEvent {
 		SCREENS.put(menuType, screenConstructor);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title) {
 		return ((ScreenConstructor<M>) SCREENS.get(menu.menuType)).create(menu, inventory, title);
 	}

@@ -14,9 +14,6 @@ public class TheOverworldILikeModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<MegaEntity>> MEGA = REGISTRY.register("mega",
 			() -> EntityType.Builder.<MegaEntity>of(MegaEntity::new, MobCategory.MONSTER).build("mega"));
 
-	/**
-	 * The host spawns no mob whose type has no attributes.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(MEGA.get(), MegaEntity.createAttributes().build());

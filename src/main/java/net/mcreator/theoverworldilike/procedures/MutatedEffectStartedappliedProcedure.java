@@ -4,9 +4,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 
 public class MutatedEffectStartedappliedProcedure {
-	/**
-	 * Strength II for 3600 ticks, the Mutation potion's own length.
-	 */
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 3600, 1));

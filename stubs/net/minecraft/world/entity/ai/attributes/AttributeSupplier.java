@@ -4,10 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
 public record AttributeSupplier(Map<String, Double> values) {
-	public double getValue(String attribute) {
-		return values.get(attribute);
-	}
-
 	public static class Builder {
 		private final Map<String, Double> values = new HashMap<>();
 

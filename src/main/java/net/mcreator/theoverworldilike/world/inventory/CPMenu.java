@@ -13,9 +13,9 @@ public class CPMenu extends AbstractContainerMenu {
 		super(TheOverworldILikeModMenus.CP.get(), id);
 		var internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null);
 		for (int si = 0; si < 9; si++)
-			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
+			addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
 		for (int si = 0; si < 36; si++)
-			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, 84 + si / 9 * 18));
+			addSlot(new Slot(inv, si, 8 + si % 9 * 18, 84 + si / 9 * 18));
 	}
 
 	@Override

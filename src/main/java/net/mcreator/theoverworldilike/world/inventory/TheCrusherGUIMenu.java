@@ -13,9 +13,9 @@ public class TheCrusherGUIMenu extends AbstractContainerMenu {
 		super(TheOverworldILikeModMenus.THE_CRUSHER_GUI.get(), id);
 		var internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null);
 		for (int si = 0; si < 9; si++)
-			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
+			addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
 		for (int si = 0; si < 36; si++)
-			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, 84 + si / 9 * 18));
+			addSlot(new Slot(inv, si, 8 + si % 9 * 18, 84 + si / 9 * 18));
 	}
 
 	@Override
