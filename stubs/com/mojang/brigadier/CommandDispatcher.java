@@ -4,6 +4,7 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
@@ -14,6 +15,7 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		ArgumentBuilder<S> node = root;
+		Map<String, String> arguments = new HashMap<>();
 		for (String word : input.trim().split(" +")) {
 			ArgumentBuilder<S> next = null;
 			for (ArgumentBuilder<S> child : node.children)
@@ -21,10 +23,12 @@ public class CommandDispatcher<S> {
 					next = child;
 			if (next == null)
 				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+			if (next.type != null)
+				arguments.put(next.name, word);
 			node = next;
 		}
 		if (node.command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.command.applyAsInt(new CommandContext<>(source));
+		return node.command.applyAsInt(new CommandContext<>(source, arguments));
 	}
 }

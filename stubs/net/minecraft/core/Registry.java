@@ -5,12 +5,7 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
-	public final String name;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
-	public Registry(String name) {
-		this.name = name;
-	}
 
 	public void register(ResourceLocation id, T value) {
 		entries.put(id, value);

@@ -1,6 +1,8 @@
 // Stand-in for the host.
 package net.neoforged.fml;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.io.*;
@@ -9,10 +11,9 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
@@ -26,9 +27,8 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, NeoForgeRegistries.FLUID_TYPES,
-			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.POTION, BuiltInRegistries.MENU,
-			BuiltInRegistries.CREATIVE_MODE_TAB);
+	public static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, FLUID, BLOCK, NeoForgeRegistries.FLUID_TYPES, ENTITY_TYPE, BLOCK_ENTITY_TYPE, ITEM, MOB_EFFECT, POTION, MENU,
+			CREATIVE_MODE_TAB);
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
 	public static Dist dist;
 	public static CommandDispatcher<CommandSourceStack> dispatcher;
@@ -52,8 +52,6 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		mod.getConstructor(IEventBus.class).newInstance(modBus);
-		// Vanilla's sounds register as their class loads.
-		Objects.requireNonNull(SoundEvents.EMPTY);
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -69,9 +67,9 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.name + ": " + registry.entries.keySet().stream().filter(id -> id.getNamespace().equals("the_overworld_i_like")).map(id -> id.getPath()).toList());
-		CommandSourceStack console = new CommandSourceStack(null, new Vec3(0, 0, 0), new ServerLevel());
+		ServerLevel level = new ServerLevel();
+		level.players.add(new Player(level, "Dev"));
+		CommandSourceStack console = new CommandSourceStack(null, new Vec3(0, 0, 0), level);
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
 			try {

@@ -1,5 +1,7 @@
 // Stand-in for brigadier.
 package com.mojang.brigadier.context;
 
-public record CommandContext<S>(S getSource) {
+import java.util.Map;
+
+public record CommandContext<S>(S getSource, Map<String, String> arguments) {
 }

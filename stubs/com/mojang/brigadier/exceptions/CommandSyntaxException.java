@@ -1,7 +1,7 @@
 // Stand-in for brigadier.
 package com.mojang.brigadier.exceptions;
 
-public class CommandSyntaxException extends Exception {
+public class CommandSyntaxException extends RuntimeException {
 	public CommandSyntaxException(String message) {
 		super(message);
 	}

@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries extends Registries {
-	public static final Registry<Fluid> FLUID = new Registry<>("fluid");
-	public static final Registry<Block> BLOCK = new Registry<>("block");
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>("block_entity_type");
-	public static final Registry<Item> ITEM = new Registry<>("item");
+	public static final Registry<Fluid> FLUID = new Registry<>();
+	public static final Registry<Block> BLOCK = new Registry<>();
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
+	public static final Registry<Item> ITEM = new Registry<>();
 }

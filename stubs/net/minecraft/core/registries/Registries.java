@@ -9,9 +9,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.alchemy.Potion;
 
 public class Registries {
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
-	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>("mob_effect");
-	public static final Registry<Potion> POTION = new Registry<>("potion");
-	public static final Registry<MenuType<?>> MENU = new Registry<>("menu");
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
+	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>();
+	public static final Registry<Potion> POTION = new Registry<>();
+	public static final Registry<MenuType<?>> MENU = new Registry<>();
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
 }

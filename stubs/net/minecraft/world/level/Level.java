@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,6 +11,7 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public class Level {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final List<Player> players = new ArrayList<>();
 
 	public boolean isClientSide() {
 		return false;

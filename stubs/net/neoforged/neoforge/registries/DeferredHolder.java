@@ -17,8 +17,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
 		return value;
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.core.Registry;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = new Registry<>("fluid_type");
+	public static final Registry<FluidType> FLUID_TYPES = new Registry<>();
 }

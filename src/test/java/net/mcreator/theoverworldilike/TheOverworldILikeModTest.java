@@ -26,14 +26,13 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.items.*;
 import org.junit.jupiter.api.*;
 
 class TheOverworldILikeModTest {
 	ServerLevel level = new ServerLevel();
-	Player player = new Player(level);
+	Player player = new Player(level, "Dev");
 	ItemStack ingot = new ItemStack(MUTATED_NETHERITE_INGOT.get());
 
 	@BeforeAll
@@ -131,16 +130,16 @@ class TheOverworldILikeModTest {
 	}
 
 	@Test
-	void mutateStrengthensThePlayerOrTheConsolesFakePlayer() throws Exception {
-		run("mutate Dev", player);
-		assertMutated(player);
+	void mutateStrengthensTheNamedPlayer() throws Exception {
+		level.players.add(player);
 		run("mutate Dev", null);
-		assertMutated(FakePlayerFactory.getMinecraft(level));
+		assertMutated(player);
 	}
 
 	@Test
-	void mutateWithoutANameIsIncomplete() {
+	void mutateNeedsAKnownName() {
 		assertThrows(Exception.class, () -> run("mutate", player));
+		assertThrows(Exception.class, () -> run("mutate Nobody", player));
 		assertNull(player.getEffect(MobEffects.DAMAGE_BOOST));
 	}
 

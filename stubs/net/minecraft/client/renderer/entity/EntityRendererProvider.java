@@ -12,8 +12,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
 			return layers.get(layer).get().bakeRoot();
 		}
 	}

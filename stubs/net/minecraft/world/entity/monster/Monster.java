@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.monster;
 
-import java.util.Objects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -12,7 +11,7 @@ public class Monster extends LivingEntity {
 
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-		attributes = Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "No attributes for the entity type");
+		attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
 	}
 
 	public static AttributeSupplier.Builder createMonsterAttributes() {

@@ -17,9 +17,11 @@ public class Player extends LivingEntity {
 	public final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	public AbstractContainerScreen<?> screen;
+	public final String name;
 
-	public Player(Level level) {
+	public Player(Level level, String name) {
 		super(null, level);
+		this.name = name;
 	}
 
 	public void openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {

@@ -9,6 +9,6 @@ public class FakePlayerFactory {
 	private static final Map<ServerLevel, Player> FAKE_PLAYERS = new HashMap<>();
 
 	public static Player getMinecraft(ServerLevel level) {
-		return FAKE_PLAYERS.computeIfAbsent(level, Player::new);
+		return FAKE_PLAYERS.computeIfAbsent(level, key -> new Player(key, "[Minecraft]"));
 	}
 }

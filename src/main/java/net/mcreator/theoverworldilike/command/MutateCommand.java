@@ -35,9 +35,7 @@ public class MutateCommand {
 							if (entity != null)
 								direction = entity.getDirection();
 
-							// This gets the source's entity, which is a fake player when the
-							// console runs the command.
-							MutatedEffectStartedappliedProcedure.execute(entity);
+							MutatedEffectStartedappliedProcedure.execute(EntityArgument.getPlayer(arguments, "name"));
 							return 0;
 						})));
 	}
