@@ -34,6 +34,6 @@ public class MutatedAxeItem extends AxeItem {
 			public Ingredient getRepairIngredient() {
 				return Ingredient.of(new ItemStack(TheOverworldILikeModItems.MUTATED_NETHERITE_INGOT.get()));
 			}
-		}, 1, (float) -2, new Item.Properties().fireResistant());
+		}, 1, -2f, new Item.Properties().fireResistant());
 	}
 }
