@@ -14,7 +14,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -69,7 +68,7 @@ public class ModLoader {
 		load(Dist.CLIENT);
 		ServerLevel level = new ServerLevel();
 		level.players.add(new Player(level, "Dev"));
-		CommandSourceStack console = new CommandSourceStack(null, new Vec3(0, 0, 0), level);
+		CommandSourceStack console = new CommandSourceStack(level);
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
 			try {

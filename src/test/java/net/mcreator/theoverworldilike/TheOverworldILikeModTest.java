@@ -21,7 +21,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -125,21 +124,21 @@ class TheOverworldILikeModTest {
 		assertEquals(List.of(1, 3600), List.of(strength.getAmplifier(), strength.getDuration()));
 	}
 
-	int run(String command, Player source) throws Exception {
-		return ModLoader.dispatcher.execute(command, new CommandSourceStack(source, new Vec3(0, 0, 0), level));
+	int run(String command) throws Exception {
+		return ModLoader.dispatcher.execute(command, new CommandSourceStack(level));
 	}
 
 	@Test
 	void mutateStrengthensTheNamedPlayer() throws Exception {
 		level.players.add(player);
-		run("mutate Dev", null);
+		run("mutate Dev");
 		assertMutated(player);
 	}
 
 	@Test
 	void mutateNeedsAKnownName() {
-		assertThrows(Exception.class, () -> run("mutate", player));
-		assertThrows(Exception.class, () -> run("mutate Nobody", player));
+		assertThrows(Exception.class, () -> run("mutate"));
+		assertThrows(Exception.class, () -> run("mutate Nobody"));
 		assertNull(player.getEffect(MobEffects.DAMAGE_BOOST));
 	}
 
