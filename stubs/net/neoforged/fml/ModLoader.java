@@ -11,9 +11,9 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -66,7 +66,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		ServerLevel level = new ServerLevel();
+		Level level = new Level();
 		level.players.add(new Player(level, "Dev"));
 		CommandSourceStack console = new CommandSourceStack(level);
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));

@@ -15,11 +15,11 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
@@ -30,7 +30,7 @@ import net.neoforged.neoforge.items.*;
 import org.junit.jupiter.api.*;
 
 class TheOverworldILikeModTest {
-	ServerLevel level = new ServerLevel();
+	Level level = new Level();
 	Player player = new Player(level, "Dev");
 	ItemStack ingot = new ItemStack(MUTATED_NETHERITE_INGOT.get());
 
